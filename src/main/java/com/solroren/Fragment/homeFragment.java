@@ -32,7 +32,7 @@ public class homeFragment extends Fragment {
 
     private SqlLiteDbHelper mdHelper;
     private List<panchangmodel> panchanglist;
-    TextView suryoday, suryasth, suryarashi, chandroday, chandraashth, chandrashi, text50, dayname, text52, text53;
+    TextView suryoday, suryasth, suryarashi, chandroday, chandraashth, chandrashi, date, dayname, tithi, paksha;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,10 +55,10 @@ public class homeFragment extends Fragment {
         chandroday = view.findViewById(R.id.chandrodayTxt);
         chandraashth = view.findViewById(R.id.chandrastTxt);
         chandrashi = view.findViewById(R.id.chandrarashitxt);
-        text50 = view.findViewById(R.id.text50);
+        date = view.findViewById(R.id.text50);
         dayname = view.findViewById(R.id.text51);
-        text52 = view.findViewById(R.id.tithiTXT);
-        text53 = view.findViewById(R.id.tithi);
+        tithi = view.findViewById(R.id.tithiTXT);
+        paksha = view.findViewById(R.id.tithi);
         mdHelper = new SqlLiteDbHelper(getActivity());
         // The database must be open before getListPanchang is called below, so this call has to
         // stay ahead of the query.
@@ -75,13 +75,13 @@ public class homeFragment extends Fragment {
 
             // Only the first row for the date is shown; any further rows returned for the same day
             // are ignored.
-            text50.setText(panchanglist.get(0).getDay() + " " + panchanglist.get(0).getMonth() + " " + panchanglist.get(0).getYear());
+            date.setText(panchanglist.get(0).getDay() + " " + panchanglist.get(0).getMonth() + " " + panchanglist.get(0).getYear());
             suryoday.setText(panchanglist.get(0).getSunrise());
             dayname.setText(panchanglist.get(0).getWeakname());
             suryasth.setText(panchanglist.get(0).getSunset());
             suryarashi.setText(panchanglist.get(0).getSunsign());
-            text52.setText(panchanglist.get(0).getTithi());
-            text53.setText(panchanglist.get(0).getPakash());
+            tithi.setText(panchanglist.get(0).getTithi());
+            paksha.setText(panchanglist.get(0).getPakash());
             chandraashth.setText(panchanglist.get(0).getMoonset());
             chandroday.setText(panchanglist.get(0).getMoonrise());
             chandrashi.setText(panchanglist.get(0).getMoonsign());
