@@ -61,10 +61,9 @@ public class Fragment2023 extends Fragment {
         // The extra is one-based, so value 1 gives index 0 (January) and 12 gives index 11
         // (December); a missing key reads as 0 and anything outside 1 to 12 throws
         // IndexOutOfBoundsException.
-        String value1=list.get(value-1);
         // The placeholder drawable is shown while the image downloads, and Glide binds the request
         // to the activity's lifecycle.
-        Glide.with(getActivity()).load(value1).placeholder(R.drawable.animation).into(photoView);
+        Glide.with(getActivity()).load(list.get(value-1)).placeholder(R.drawable.animation).into(photoView);
 
         return view;
     }

@@ -50,9 +50,8 @@ public class Fragment2024 extends Fragment {
 
         // One-based month to zero-based index, for example 3 maps to index 2 (the March entry);
         // only 1 to 12 are valid.
-        String value1=list.get(value-1);
         // No placeholder is set here, so the view stays empty until the download completes.
-        Glide.with(getActivity()).load(value1).into(photoView);
+        Glide.with(getActivity()).load(list.get(value-1)).into(photoView);
         return  view;
     }
 }
